@@ -4,7 +4,6 @@ import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 public class $annotation_data {
@@ -15,6 +14,6 @@ public class $annotation_data {
 
     static {
         BMapType type = new BMapType(PredefinedTypes.TYPE_ANY, false);
-        v = (MapValue) ((TypedescValue) new TypedescValueImpl(type)).instantiate(new BMapInitialValueEntry[0]);
+        v = (MapValue) new TypedescValueImpl(type).instantiate(new BMapInitialValueEntry[0]);
     }
 }
